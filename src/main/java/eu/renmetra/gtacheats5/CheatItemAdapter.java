@@ -97,9 +97,9 @@ public final class CheatItemAdapter extends ArrayAdapter {
         View rowView = convertView;
         ViewHolder viewHolder;
 
-        // A type 1 row gets an empty holder as its tag, and the entry's own layout becomes the row
-        // view.
-        if (rowView == null) {
+        // A type 1 row is never recycled: it gets an empty holder as its tag, and the entry's own
+        // layout becomes the row view.
+        if (rowView == null || type == 1) {
             LayoutInflater inflater = LayoutInflater.from(getContext());
 
             viewHolder = new ViewHolder();

@@ -84,14 +84,14 @@ public class NativeAdsHelper {
     public LinearLayout nextLayout() {
         int pom;
 
-        // The index sequence for adCount 2 is 0, 1, 0, 0, 1, 0, 0, 1, and so on.
+        // The index sequence for adCount 2 is 0, 1, 0, 1, and so on.
         if (nextIndex < adCount) {
             pom = nextIndex;
             nextIndex++;
         }
         else {
             pom = 0;
-            nextIndex = 0;
+            nextIndex = 1;
         }
 
         // Throws if the chosen ad has not finished loading yet.

@@ -60,8 +60,8 @@ public class PcListAdapter extends ArrayAdapter {
         ViewHolder viewHolder;
 
         // A recycled convertView already carries its ViewHolder in the tag. Only new rows are
-        // inflated or taken from the entry.
-        if (rowView == null) {
+        // inflated, and type 1 rows always take the entry's own layout.
+        if (rowView == null || type == 1) {
             LayoutInflater inflater = LayoutInflater.from(getContext());
 
             viewHolder = new ViewHolder();
