@@ -43,7 +43,7 @@ public class RateDialogController {
 
         // Equality rather than >= means the dialog fires once, not on every later run.
         if (executeCounter == executeCounterTriggerValue) {
-            show2();
+            show();
         }
     }
 
@@ -60,7 +60,7 @@ public class RateDialogController {
      * This is called from the constructor, so constructing this class can show UI. The context
      * must be able to host an AlertDialog, such as an Activity.
      */
-    public void show2() {
+    public void show() {
         final PackageManager pm = context.getPackageManager();
         try {
             // On lookup failure, appIcon keeps its prior value (null at first) and is passed to

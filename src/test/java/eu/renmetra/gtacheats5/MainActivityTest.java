@@ -63,7 +63,7 @@ public class MainActivityTest {
         Activity fourth = start();
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 
-        new RateDialogController(fourth).show2();
+        new RateDialogController(fourth).show();
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
