@@ -82,21 +82,21 @@ public class NativeAdsHelper {
     }
 
     public LinearLayout nextLayout() {
-        int pom;
+        int index;
 
         // The index sequence for adCount 2 is 0, 1, 0, 1, and so on.
         if (nextIndex < adCount) {
-            pom = nextIndex;
+            index = nextIndex;
             nextIndex++;
         }
         else {
-            pom = 0;
+            index = 0;
             nextIndex = 1;
         }
 
         // Throws if the chosen ad has not finished loading yet.
-        if (layouts.size() > pom)
-            return layouts.get(pom);
+        if (layouts.size() > index)
+            return layouts.get(index);
         else
             throw new IndexOutOfBoundsException();
     }
