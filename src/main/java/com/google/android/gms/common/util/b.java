@@ -2,6 +2,7 @@ package com.google.android.gms.common.util;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.google.android.gms.b.oe;
@@ -21,8 +22,7 @@ public class b {
             if (!("com.google.android.gms".equals(packageName) && a())) {
                 try {
                     int flags = oe.b(context).a(packageName, 0).flags;
-                    // ApplicationInfo.FLAG_STOPPED
-                    if ((flags & 2097152) != 0) {
+                    if ((flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                         result = true;
                     }
                     return result;
