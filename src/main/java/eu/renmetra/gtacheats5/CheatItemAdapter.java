@@ -125,8 +125,6 @@ public final class CheatItemAdapter extends ArrayAdapter {
                 case 0:
                     viewHolder.label.setText(cE.getTitle());
 
-                    viewHolder.label.setText(cE.getTitle());
-
                     // Linijki obsługujące obrazki:
                     String[] images = cE.getImages();
 
