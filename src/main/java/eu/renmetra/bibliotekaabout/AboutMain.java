@@ -41,7 +41,7 @@ public class AboutMain extends android.support.v7.a.b {
                 Bundle savedInstanceState) {
             View rootView = inflater.inflate(AppResources.LayoutRes.fragment_about_main, container, false);
             String changeLogString = g().getString(AppResources.StringRes.bibliotekaAboutChangeLogText);
-            logTextView = (TextView) rootView.findViewById(AppResources.IdRes.textLogText);
+            logTextView = rootView.findViewById(AppResources.IdRes.textLogText);
             logTextView.setText(Html.fromHtml(changeLogString));
             // The changelog string is parsed as HTML; without this movement method its links would
             // show but not respond to taps.

@@ -106,8 +106,8 @@ public final class CheatItemAdapter extends ArrayAdapter {
             switch (type) {
                 case 0:
                     rowView = inflater.inflate(R.layout.rowlayout, parent, false);
-                    viewHolder.label = (TextView) rowView.findViewById(R.id.label);
-                    viewHolder.flow = (FlowLayout) rowView.findViewById(R.id.lineLayout);
+                    viewHolder.label = rowView.findViewById(R.id.label);
+                    viewHolder.flow = rowView.findViewById(R.id.lineLayout);
                     viewHolder.layout = null;
                     break;
                 case 1:

@@ -68,8 +68,8 @@ public class PcListAdapter extends ArrayAdapter {
             switch (type) {
                 case 0:
                     rowView = inflater.inflate(R.layout.rowlayout_pc, parent, false);
-                    viewHolder.label = (TextView) rowView.findViewById(R.id.label);
-                    viewHolder.desc = (TextView) rowView.findViewById(R.id.desc);
+                    viewHolder.label = rowView.findViewById(R.id.label);
+                    viewHolder.desc = rowView.findViewById(R.id.desc);
                     viewHolder.layout = null;
                     break;
                 case 1:

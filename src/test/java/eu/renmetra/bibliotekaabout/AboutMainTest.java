@@ -32,7 +32,7 @@ public class AboutMainTest {
     public void changeLogIsFormattedWithLinks() {
         AboutMain about = Robolectric.setupActivity(AboutMain.class);
         shadowOf(Looper.getMainLooper()).idle();
-        TextView log = (TextView) about.findViewById(AppResources.IdRes.textLogText);
+        TextView log = about.findViewById(AppResources.IdRes.textLogText);
         assertTrue(log.getText().toString().startsWith("Version 1.0"));
         assertEquals(1, ((Spanned) log.getText()).getSpans(0, log.length(), URLSpan.class).length);
         assertTrue(log.getMovementMethod() instanceof LinkMovementMethod);

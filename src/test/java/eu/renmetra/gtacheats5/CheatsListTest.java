@@ -28,7 +28,7 @@ public class CheatsListTest {
 
         View row = adapter.getView(0, null, activity.getListView());
         assertEquals("Full health and armour", ((TextView) row.findViewById(R.id.label)).getText().toString());
-        FlowLayout flow = (FlowLayout) row.findViewById(R.id.lineLayout);
+        FlowLayout flow = row.findViewById(R.id.lineLayout);
         assertEquals(10, flow.getChildCount());
         for (int i = 0; i < firstIcons.length; i++) {
             ImageView icon = (ImageView) flow.getChildAt(i);
