@@ -119,37 +119,37 @@ public final class CheatItemAdapter extends ArrayAdapter {
             viewHolder = (ViewHolder) rowView.getTag();
         }
 
-        CheatEntry cE = getEntry(position);
+        CheatEntry entry = getEntry(position);
 
             switch (type) {
                 case 0:
-                    viewHolder.label.setText(cE.getTitle());
+                    viewHolder.label.setText(entry.getTitle());
 
                     // Linijki obsługujące obrazki:
-                    String[] images = cE.getImages();
+                    String[] images = entry.getImages();
 
                     // A recycled row still holds the previous entry's icons. Without clearing,
                     // they would pile up.
                     viewHolder.flow.removeAllViews();
-                    ImageView[] iV = new ImageView[images.length];
+                    ImageView[] iconViews = new ImageView[images.length];
 
                     for (int i=0; i<images.length; i++) {
-                        iV[i] = new ImageView(context);
+                        iconViews[i] = new ImageView(context);
 
                         // The icon cache comes from the activity that matches the platform found
                         // in the constructor.
                         switch (platform) {
                             case 1:
-                                iV[i].setImageBitmap(((CheatsListPs3Activity) context).iconCache.getIcon(images[i]));
+                                iconViews[i].setImageBitmap(((CheatsListPs3Activity) context).iconCache.getIcon(images[i]));
                                 break;
                             case 2:
-                                iV[i].setImageBitmap(((CheatsListActivity) context).iconCache.getIcon(images[i]));
+                                iconViews[i].setImageBitmap(((CheatsListActivity) context).iconCache.getIcon(images[i]));
                                 break;
                             default:
                                 break;
                         }
 
-                        viewHolder.flow.addView(iV[i]);
+                        viewHolder.flow.addView(iconViews[i]);
                     }
                     break;
                 case 1:

@@ -81,14 +81,14 @@ public class PcListAdapter extends ArrayAdapter {
             viewHolder = (ViewHolder) rowView.getTag();
         }
 
-        PcEntry cE = getEntry(position);
+        PcEntry entry = getEntry(position);
 
         switch (type) {
             case 0:
                 // Both texts are set on every call, because a recycled row still shows the
                 // previous entry.
-                viewHolder.label.setText(cE.getTitle());
-                viewHolder.desc.setText(cE.getDescription());
+                viewHolder.label.setText(entry.getTitle());
+                viewHolder.desc.setText(entry.getDescription());
                 break;
             case 1:
                 viewHolder.layout = (LinearLayout) rowView;
